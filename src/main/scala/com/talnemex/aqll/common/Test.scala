@@ -4,9 +4,9 @@ package com.talnemex.aqll.common
  * App runs this body as the program's main method.
  */
 object Test extends App {
-    val aa = alDao.dataFactory.getDataBasic()
-    // Infix form of aa.isExisted("aa").
-    println(aa isExisted "aa")
-    val bb = alDao.dataFactory.getDataCores()
-    println(bb isExisted "aa")
+    val basic = alDao.dataFactory.getDataBasic()
+    // Infix form of basic.isExisted("aa").
+    println(basic isExisted "aa")
+    val cores = alDao.dataFactory.getDataCores()
+    println(cores isExisted "aa")
 }
